@@ -20,6 +20,7 @@ import org.jetbrains.annotations.ApiStatus;
 import org.jetbrains.annotations.NotNull;
 
 import ixlelio.mcmod.torchesinwater.block.GlowInkTorchBlock;
+import ixlelio.mcmod.torchesinwater.config.TiWConfig;
 import ixlelio.mcmod.torchesinwater.constant.TiWBlocks;
 import ixlelio.mcmod.torchesinwater.constant.TiWIDs;
 import ixlelio.mcmod.torchesinwater.constant.TiWItems;
@@ -49,6 +50,8 @@ public final class TorchesInWater implements ModInitializer {
         // This throws and aborts startup if no mod is registered under ID. The container is needed
         // for the resource pack below.
         ModContainer modContainer = FabricLoader.getInstance().getModContainer(ID).orElseThrow();
+        // The torch's light is fixed when its block is created, so the saved config comes first.
+        TiWConfig.HANDLER.load();
         // This must run before the item group hook below reads TiWItems.GLOW_INK_TORCH.
         TiWItems.initClass();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.addAfter(class_1802.field_22001, TiWItems.GLOW_INK_TORCH));

@@ -47,7 +47,7 @@ public class AbstractTorchBlock extends class_2248 {
         // From here on, pos is the supporting neighbour, not the torch.
         pos = pos.method_10093(side);
         class_2350 opposite = side.method_10153();
-        return side == class_2350.field_11033 ? method_20044(world, pos, side) : !class_259.method_1074(world.method_8320(pos).method_26222(world, pos).method_20538(opposite), WALL, class_247.field_16893);
+        return side == class_2350.field_11033 ? method_20044(world, pos, opposite) : !class_259.method_1074(world.method_8320(pos).method_26222(world, pos).method_20538(opposite), WALL, class_247.field_16893);
     }
     public AbstractTorchBlock(class_4970.class_2251 settings) {
         super(settings);

@@ -28,6 +28,8 @@ import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
 
+import ixlelio.mcmod.torchesinwater.config.TiWConfig;
+
 /**
  * WATER holds the fluid inside the torch as 0..16, where 16 means no fluid.
  */
@@ -96,7 +98,7 @@ public class GlowInkTorchBlock extends AbstractTorchBlock implements class_3737 
     }
     @Override
     public boolean method_10310(@Nullable class_1657 player, class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
-        return fluid == class_3612.field_15910 || fluid == class_3612.field_15909;
+        return fluid == class_3612.field_15910 || fluid == class_3612.field_15909 || TiWConfig.HANDLER.instance().isLavaDestroy() && (fluid == class_3612.field_15908 || fluid == class_3612.field_15907);
     }
     @Override
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {

@@ -85,7 +85,7 @@ public final class TorchesInWaterModMenu implements ModMenuApi {
                 .flag(OptionFlag.GAME_RESTART)
                 .build())
               .build())
-            .build()));
+            .build())).generateScreen(parent);
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.terraformersmc.modmenu.api;
+import net.minecraft.*;
+public interface ConfigScreenFactory<S extends class_437> {
+	S create(class_437 parent);
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.isxander.yacl3.api;
+public enum OptionFlag { GAME_RESTART }

@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.isxander.yacl3.config.v2.api;
+public @interface SerialEntry {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.fabric.api.resource;
+public enum ResourcePackActivationType { DEFAULT_ENABLED }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public record class_1058(Object of) {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+public enum class_124 {
+	field_1054(0xFFFF55), field_1061(0xFF5555);
+	public final int color;
+	class_124(int color) { this.color = color; }
+}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public class class_1792 implements class_1935 {
 	public class_1792(class_1793 settings) {}

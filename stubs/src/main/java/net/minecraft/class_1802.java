@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public class class_1802 {
 	public static final class_1792 field_22001 = r("soul_torch"), field_8705 = r("water_bucket"), field_30904 = r("light");

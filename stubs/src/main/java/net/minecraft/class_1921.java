@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public enum class_1921 {
 	CUTOUT;

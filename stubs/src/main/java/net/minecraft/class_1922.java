@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public interface class_1922 {
 	class_2680 method_8320(class_2338 pos);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public class class_2246 {
 	public static final class_2248 field_10124 = r("air", 0), field_10336 = r("torch", 14);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public record class_2338(int x, int y, int z) {
 	public int method_10264() { return y; }

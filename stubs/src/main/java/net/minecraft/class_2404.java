@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public class class_2404 extends class_2248 {
 	public static final class_2758 field_11278 = class_2758.method_11867("level", 0, 15);

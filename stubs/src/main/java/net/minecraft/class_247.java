@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public interface class_247 {
 	class_247 field_16893 = (a, b) -> b && !a;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public class class_259 {
 	public static boolean method_1074(class_265 a, class_265 b, class_247 function) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 import java.util.*;
 public record class_265(List<double[]> boxes) {

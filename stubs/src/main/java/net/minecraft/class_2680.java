@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 import java.util.*;
 public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 import java.util.stream.*;
 public class class_2758 extends class_2769<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in, keeping what is drawn, placed by the matrix stack.
+// Minecraft stand-in, keeping what is drawn, placed by the matrix stack.
 package net.minecraft;
 import java.util.*;
 public class class_332 {

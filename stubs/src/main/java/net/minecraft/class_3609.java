@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 import java.util.List;
 public class class_3609 extends class_3611 {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public record class_3610(class_3611 fluid, int level, boolean falling) {
 	public class_2680 method_15759() { return fluid instanceof class_3609 flowable ? flowable.still.block.method_9564().method_11657(class_2404.field_11278, method_15771() ? 0 : falling ? 8 : 8 - level) : class_2246.field_10124.method_9564(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public abstract class class_3611 {
 	public class_3610 method_15785() { return new class_3610(this, this == class_3612.field_15906 ? 0 : 8, false); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public class class_4587 {
 	float[] top = {0, 0, 1, 1}, pushed;

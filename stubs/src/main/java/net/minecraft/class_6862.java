@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 import java.util.*;
 public record class_6862<T>(class_2960 id, Set<T> values) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 public class class_7706 {
 	public static final class_5321<class_1761> field_40197 = new class_5321<>(class_2960.method_60654("functional_blocks"));

@@ -1,3 +1,3 @@
-// Stand-in.
+// Fabric Loader stand-in.
 package net.fabricmc.api;
 public enum EnvType { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Mod Menu stand-in.
 package com.terraformersmc.modmenu.api;
 import net.minecraft.*;
 public interface ConfigScreenFactory<S extends class_437> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Mod Menu stand-in.
 package com.terraformersmc.modmenu.api;
 public interface ModMenuApi {
 	ConfigScreenFactory<?> getModConfigScreenFactory();

@@ -1,3 +1,3 @@
-// Stand-in.
+// YACL stand-in.
 package dev.isxander.yacl3.api;
 public enum OptionFlag { GAME_RESTART }

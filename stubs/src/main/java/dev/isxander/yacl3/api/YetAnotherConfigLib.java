@@ -1,21 +1,20 @@
-// Stand-in, also the screen it generates.
+// YACL stand-in, also the screen it generates.
 package dev.isxander.yacl3.api;
 import dev.isxander.yacl3.config.v2.api.ConfigClassHandler;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.*;
+import lombok.Setter;
 public class YetAnotherConfigLib extends class_437 {
-	public class_2561 title;
+	@Setter public class_2561 title;
 	public List<ConfigCategory> categories = new ArrayList<>();
-	Consumer<class_437> screenInit;
+	@Setter Consumer<class_437> screenInit;
 	Runnable save;
 	public static <T> YetAnotherConfigLib create(ConfigClassHandler<T> handler, ConfigBackedBuilder<T> builder) {
 		YetAnotherConfigLib config = new YetAnotherConfigLib();
 		config.save = handler::save;
 		return builder.build(handler.defaults(), handler.instance(), config);
 	}
-	public YetAnotherConfigLib title(class_2561 title) { this.title = title; return this; }
-	public YetAnotherConfigLib screenInit(Consumer<class_437> screenInit) { this.screenInit = screenInit; return this; }
 	public YetAnotherConfigLib category(ConfigCategory category) { categories.add(category); return this; }
 	public class_437 generateScreen(class_437 parent) { return this; }
 	public void method_25426() {

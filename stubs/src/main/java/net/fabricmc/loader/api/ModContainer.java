@@ -1,4 +1,4 @@
-// Stand-in.
+// Fabric Loader stand-in.
 package net.fabricmc.loader.api;
 import java.nio.file.*;
 import java.util.*;

@@ -39,7 +39,7 @@ public class Start extends MixinServiceAbstract implements IClassBytecodeProvide
 		super.wire(phase, phaseConsumer);
 		phaseConsumer.accept(Phase.DEFAULT);
 	}
-	public String getName() { return "Start"; }
+	public String getName() { return "start"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// YACL stand-in.
 package dev.isxander.yacl3.api.controller;
 import dev.isxander.yacl3.api.*;
 public interface TickBoxControllerBuilder extends ControllerBuilder<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// YACL stand-in.
 package dev.isxander.yacl3.gui.image;
 import net.minecraft.*;
 public interface ImageRenderer {

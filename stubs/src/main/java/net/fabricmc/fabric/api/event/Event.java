@@ -1,4 +1,4 @@
-// Stand-in, its listeners in order.
+// Fabric API stand-in, its listeners in order.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 public class Event<T> extends ArrayList<T> {

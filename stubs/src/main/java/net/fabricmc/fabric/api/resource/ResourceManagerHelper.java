@@ -1,4 +1,4 @@
-// Stand-in.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.resource;
 import java.util.*;
 import net.fabricmc.loader.api.*;

@@ -1,10 +1,10 @@
-// Stand-in.
+// YACL stand-in.
 package dev.isxander.yacl3.config.v2.api;
 import com.google.gson.*;
 import dev.isxander.yacl3.config.v2.api.serializer.GsonConfigSerializerBuilder;
-import java.io.*;
 import java.nio.file.*;
 import java.util.function.Function;
+import lombok.SneakyThrows;
 import net.minecraft.class_2960;
 public class ConfigClassHandler<T> {
 	static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
@@ -21,20 +21,14 @@ public class ConfigClassHandler<T> {
 	public ConfigClassHandler<T> build() { return this; }
 	public T instance() { return instance; }
 	public T defaults() { return defaults; }
+	@SneakyThrows
 	public void load() {
-		try {
-			if (!Files.exists(path)) save();
-			new GsonBuilder().registerTypeAdapter(instance.getClass(), (InstanceCreator<T>) type -> instance).create().fromJson(Files.readString(path), instance.getClass());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		if (!Files.exists(path)) save();
+		new GsonBuilder().registerTypeAdapter(instance.getClass(), (InstanceCreator<T>) type -> instance).create().fromJson(Files.readString(path), instance.getClass());
 	}
+	@SneakyThrows
 	public void save() {
-		try {
-			Files.createDirectories(path.toAbsolutePath().getParent());
-			Files.writeString(path, GSON.toJson(instance));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		Files.createDirectories(path.toAbsolutePath().getParent());
+		Files.writeString(path, GSON.toJson(instance));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.minecraft.*;
 public class FabricItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import java.util.function.Consumer;

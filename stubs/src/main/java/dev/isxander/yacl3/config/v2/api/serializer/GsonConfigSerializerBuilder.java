@@ -1,4 +1,4 @@
-// Stand-in.
+// YACL stand-in.
 package dev.isxander.yacl3.config.v2.api.serializer;
 import dev.isxander.yacl3.config.v2.api.ConfigClassHandler;
 import java.nio.file.Path;

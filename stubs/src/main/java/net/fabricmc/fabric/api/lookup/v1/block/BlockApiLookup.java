@@ -1,4 +1,4 @@
-// Stand-in.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.lookup.v1.block;
 import java.util.*;
 import net.minecraft.*;

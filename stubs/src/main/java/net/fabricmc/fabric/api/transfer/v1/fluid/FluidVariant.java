@@ -1,4 +1,4 @@
-// Stand-in.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.transfer.v1.fluid;
 import net.minecraft.*;
 public record FluidVariant(class_3611 fluid) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.transfer.v1.client.fluid;
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariant;
 import net.minecraft.class_1058;

@@ -145,13 +145,15 @@ class TorchesInWaterTest {
 		assertEquals(Set.of(class_2398.field_28479 + " [0.1875, 1.75, 0.5]"), particles(torch(field_11039, EMPTY)));
 		assertEquals(Set.of(class_2398.field_28479 + " [0.5, 1.5625, 0.5]"), particles(torch(field_11033, EMPTY)));
 		assertTrue(particles(torch(field_11033, SOURCE)).contains(class_2398.field_28478 + " [0.5, 1.5625, 0.5]"));
+		particles(new GlowInkTorchBlock(class_4970.class_2251.method_9630(torch).method_9631(state -> 0)).method_9564());
+		assertTrue(world.particles.size() < 10);
 	}
 
 	Set<String> particles(class_2680 state) {
 		set(POS, state);
 		world.particles.clear();
 		class_5819 random = class_5819.method_43049(1);
-		for (int i = 0; i < 100; i++) torch.method_9496(state, world, POS, random);
+		for (int i = 0; i < 100; i++) state.block().method_9496(state, world, POS, random);
 		return Set.copyOf(world.particles.stream().map(p -> p.type() + " " + List.of((float) p.x(), (float) p.y(), (float) p.z())).toList());
 	}
 
@@ -159,7 +161,7 @@ class TorchesInWaterTest {
 	void theScreenShowsTheTorchGroupWithItsOptionsAndPictures() {
 		OptionGroup group = screen.categories.get(0).groups.get(0);
 		Option<?> lava = group.options.get(0), light = group.options.get(1);
-		assertEquals(List.of("Glow Ink Torch", "block.minecraft.lava", "Glow Ink Torch Light", "▲Takes effect after a restart▲", "◆Placed torches keep their old light until placed again◆"),
+		assertEquals(List.of("Glow Ink Torch", "block.minecraft.lava", "Glow Ink Torch Light", "▲Takes effect after a restart▲", "◆Placed torches keep their old light◆"),
 		  List.of(group.name, lava.name, light.name, light.description.text.get(0), light.description.text.get(1)).stream().map(class_2561::method_10851).toList());
 		assertEquals(List.of(true, true, true, Set.of(OptionFlag.GAME_RESTART)), List.of(group.description.image != null, lava.controller instanceof TickBoxControllerBuilder, light.controller instanceof IntegerSliderControllerBuilder, light.flags));
 		class_332 graphics = new class_332();

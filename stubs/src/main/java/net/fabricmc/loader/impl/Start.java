@@ -73,7 +73,7 @@ public class Start extends MixinServiceAbstract implements IClassBytecodeProvide
 		YetAnotherConfigLib screen = (YetAnotherConfigLib) start();
 		for (class_2960 id : class_7923.field_41175.method_10235()) {
 			class_2248 block = class_7923.field_41175.method_10223(id);
-			if (!id.namespace().equals("minecraft")) System.out.println("block and item " + id + ": " + class_7923.field_41178.method_10223(id).method_7848().method_10851() + ", light " + block.method_9564().method_26213() + ", " + BlockRenderLayerMap.INSTANCE.layers.get(block));
+			if (!id.namespace().equals("minecraft")) System.out.println("block and item " + id + ": " + class_7923.field_41178.method_10223(id).method_7848().method_10851() + ", " + BlockRenderLayerMap.INSTANCE.layers.get(block));
 		}
 		class_7923.field_44687.method_10235().forEach(id -> System.out.println("item group " + id + ": " + class_7923.field_44687.method_10223(id).entries().stream().map(item -> item.method_7848().method_10851()).toList()));
 		System.out.println("built-in packs: " + ResourceManagerHelper.PACKS + "\n" + screen.title.method_10851() + " config screen:");

@@ -66,7 +66,7 @@ public class AbstractTorchBlock extends class_2248 {
         } else {
             for (class_2350 facing : class_2377.field_11129.method_11898()) {
                 if (facing != opposite && canPlaceAt(world, pos, facing)) {
-                    blockState = this.method_9564().method_11657(class_2377.field_11129, facing);
+                    blockState = method_9564().method_11657(class_2377.field_11129, facing);
                     break;
                 }
             }

@@ -75,8 +75,7 @@ public class GlowInkTorchBlock extends AbstractTorchBlock implements class_3737 
         boolean inWater = toFluidState(state.method_11654(WATER)).method_15763(world, pos) >= topPos.field_1351 - pos.method_10264();
         // A draw from 0..15 is compared with world.method_8317(pos). For example, a value of 7
         // passes 8 times in 16, and 15 always passes.
-        boolean lightTest = random.method_43048(16) <= world.method_8317(pos);
-        if (lightTest) {
+        if (random.method_43048(16) <= world.method_8317(pos)) {
             // Outside water, the first particle shows only half the time.
             if (inWater || random.method_43056()) {
                 world.method_8406(class_2398.field_28479

@@ -14,7 +14,7 @@ import ixlelio.mcmod.torchesinwater.TorchesInWater;
 
 @ApiStatus.NonExtendable
 public interface TiWItems {
-    private static <T extends class_1792> T r(class_2960 id, T value) {
+    private static <T extends class_1792> T register(class_2960 id, T value) {
         return class_2378.method_10230(class_7923.field_41178, id, value);
     }
     /**
@@ -27,7 +27,7 @@ public interface TiWItems {
      * Must stay above ITEM_GROUP. The bound method reference there reads this field when it is
      * created, so it would still be null if this came later.
      */
-    class_1747 GLOW_INK_TORCH = r(TiWIDs.GLOW_INK_TORCH, new class_1747(TiWBlocks.GLOW_INK_TORCH, new class_1792.class_1793()));
+    class_1747 GLOW_INK_TORCH = register(TiWIDs.GLOW_INK_TORCH, new class_1747(TiWBlocks.GLOW_INK_TORCH, new class_1792.class_1793()));
     class_1761 ITEM_GROUP = class_2378.method_10230(class_7923.field_44687, TiWIDs.ITEM_GROUP, FabricItemGroup.builder()
       .method_47321(TorchesInWater.name())
       .method_47320(GLOW_INK_TORCH::method_7854)

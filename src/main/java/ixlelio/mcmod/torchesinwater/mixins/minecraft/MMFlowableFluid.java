@@ -15,9 +15,9 @@ import ixlelio.mcmod.torchesinwater.misc.BlockFluidContext;
 @ApiStatus.Internal
 public class MMFlowableFluid {
     public static class_2680 blockFluid(class_2680 original, class_1937 world, class_2338 pos, class_3610 fluidState, class_3610 updatedFluidState) {
-        class_2680 r = BlockFluidContext.BLOCK_FLUID.find(world, pos, new BlockFluidContext(fluidState, updatedFluidState));
+        class_2680 found = BlockFluidContext.BLOCK_FLUID.find(world, pos, new BlockFluidContext(fluidState, updatedFluidState));
         // Null, whether from no provider or from a provider declining, keeps the original block
         // state.
-        return r != null ? r : original;
+        return found != null ? found : original;
     }
 }
